@@ -1,0 +1,8 @@
+package com.amplifyframework.common.core;
+
+public final class BuildConfig {
+    public static final String LIBRARY_PACKAGE_NAME = "com.amplifyframework.common.core";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String VERSION_NAME = "2.16.1";
+}
